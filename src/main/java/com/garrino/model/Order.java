@@ -430,7 +430,10 @@ public class Order extends BaseEntity implements Serializable {
     }
 
     public OrderSettleLs getOrderSettleLs(){
-        OrderSettleLs orderSettleLs = new OrderSettleLs();
+        OrderSettleLs orderSettleLs = new OrderSettleLs(getOrderno());
+        orderSettleLs.setOrderType(getOrderType());
+        orderSettleLs.setSucctime(getSucctime());
+        orderSettleLs.setAmount(getAmount());
         return orderSettleLs;
     }
     
