@@ -68,11 +68,9 @@ public class Merchant extends BaseEntity implements Serializable {
 	}
 	/** Get : merchant.nickname 商户简称 */
 	public String getNickname() {
-		// When no nickname is set, the merchant name is copied in and kept, so a later
-		// setMerchantname does not change the nickname returned here. A null name leaves nickname
-		// null, and the copy runs again on the next call.
+		// When no nickname is set, the current merchant name is returned; the field is left unset.
 		if(this.nickname == null) {
-			this.nickname = this.merchantname; 
+			return this.merchantname;
 		}
 		return this.nickname;
 	}
@@ -134,8 +132,7 @@ public class Merchant extends BaseEntity implements Serializable {
 	}
 	// toString
 	public String toString() {
-		// The password field is left out of the printed fields. Calling getNickname here can write
-		// the nickname field as a side effect.
+		// The password field is left out of the printed fields.
 		return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
 				.append("merchantid", this.getMerchantid())
 				.append("merchantname", this.getMerchantname())

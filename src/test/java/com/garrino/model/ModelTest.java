@@ -85,6 +85,8 @@ public class ModelTest {
 		Merchant merchant = new Merchant("M1");
 		merchant.setMerchantname("Shop");
 		assertEquals("Shop", merchant.getNickname());
+		merchant.setMerchantname("New Shop");
+		assertEquals("New Shop", merchant.getNickname());
 		merchant.setNickname("S");
 		assertEquals("S", merchant.getNickname());
 	}

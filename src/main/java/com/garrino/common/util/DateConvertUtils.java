@@ -25,14 +25,15 @@ public class DateConvertUtils {
 
 	/**
 	 * Reads the whole text with the given pattern, so a day-only pattern gives midnight at the
-	 * start of that day. Blank text, or text that does not match the pattern, gives null.
+	 * start of that day. Blank text, text that does not match the pattern, or a day that does not
+	 * exist (such as February 30), gives null.
 	 */
 	public static <T extends Date> T parse(String text, String pattern, Class<T> type) {
 		if (StringUtils.isBlank(text)) {
 			return null;
 		}
 		try {
-			return type.cast(DateUtils.parseDate(text, new String[] { pattern }));
+			return type.cast(DateUtils.parseDateStrictly(text, new String[] { pattern }));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -30,6 +30,7 @@ public class DateConvertUtilsTest {
 		assertNull(DateConvertUtils.parse(null, "yyyy-MM-dd", Date.class));
 		assertNull(DateConvertUtils.parse("  ", "yyyy-MM-dd", Date.class));
 		assertNull(DateConvertUtils.parse("17/12/2026", "yyyy-MM-dd", Date.class));
+		assertNull(DateConvertUtils.parse("2026-02-30", "yyyy-MM-dd", Date.class));
 		assertNull(DateConvertUtils.parse("2026-12-17", "yyyy-MM-dd HH:mm:ss", Date.class));
 	}
 }
