@@ -66,8 +66,7 @@ public class MemberVerify extends BaseEntity implements Serializable {
 		// Unboxing throws NullPointerException if a flag it reaches is null. Requires login
 		// password, pay password, ID card and digital certificate all 1, plus either email or
 		// mobile; question plays no part. Example: all 1 except email 0 gives true.
-		boolean isSafe = (this.loginpass == 1 && this.paypass == 1 && this.idcard == 1&& this.digitalcert == 1) && (this.email == 1 || this.mobile==1) ;
-		return isSafe;
+		return (this.loginpass == 1 && this.paypass == 1 && this.idcard == 1&& this.digitalcert == 1) && (this.email == 1 || this.mobile==1) ;
 	}
 	/**
 	 * Counts flags equal to 1, giving a result from 0 to 7. A null flag throws on unboxing.

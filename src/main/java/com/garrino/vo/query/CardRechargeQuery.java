@@ -80,7 +80,7 @@ public class CardRechargeQuery extends BaseQuery implements Serializable {
 	 * Only year, month and day are read. The stored Date is the start of that day.
 	 */
 	public void setCreatetimeBeginString(String value) {
-		setCreatetimeBegin((Date) DateConvertUtils.parse(value, FORMAT_CREATETIME, Date.class));
+		setCreatetimeBegin(DateConvertUtils.parse(value, FORMAT_CREATETIME, Date.class));
 	}
 
 	public Date getCreatetimeEnd() {
@@ -100,7 +100,7 @@ public class CardRechargeQuery extends BaseQuery implements Serializable {
 	 * compares against it decides whether later moments that day match.
 	 */
 	public void setCreatetimeEndString(String value) {
-		setCreatetimeEnd((Date) DateConvertUtils.parse(value, FORMAT_CREATETIME, Date.class));
+		setCreatetimeEnd(DateConvertUtils.parse(value, FORMAT_CREATETIME, Date.class));
 	}
 
 	public String getStatus() {
@@ -140,7 +140,7 @@ public class CardRechargeQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setSucctimeBeginString(String value) {
-		setSucctimeBegin((Date) DateConvertUtils.parse(value, FORMAT_SUCCTIME, Date.class));
+		setSucctimeBegin(DateConvertUtils.parse(value, FORMAT_SUCCTIME, Date.class));
 	}
 
 	public Date getSucctimeEnd() {
@@ -156,7 +156,7 @@ public class CardRechargeQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setSucctimeEndString(String value) {
-		setSucctimeEnd((Date) DateConvertUtils.parse(value, FORMAT_SUCCTIME, Date.class));
+		setSucctimeEnd(DateConvertUtils.parse(value, FORMAT_SUCCTIME, Date.class));
 	}
 
 	

@@ -137,7 +137,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	 * round trip through the string accessors.
 	 */
 	public void setPublishDateBeginString(String value) {
-		setPublishDateBegin((Date) DateConvertUtils.parse(value, FORMAT_PUBLISH_DATE, Date.class));
+		setPublishDateBegin(DateConvertUtils.parse(value, FORMAT_PUBLISH_DATE, Date.class));
 	}
 
 	public Date getPublishDateEnd() {
@@ -153,7 +153,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setPublishDateEndString(String value) {
-		setPublishDateEnd((Date) DateConvertUtils.parse(value, FORMAT_PUBLISH_DATE, Date.class));
+		setPublishDateEnd(DateConvertUtils.parse(value, FORMAT_PUBLISH_DATE, Date.class));
 	}
 
 	public Date getStartDateBegin() {
@@ -169,7 +169,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setStartDateBeginString(String value) {
-		setStartDateBegin((Date) DateConvertUtils.parse(value, FORMAT_START_DATE, Date.class));
+		setStartDateBegin(DateConvertUtils.parse(value, FORMAT_START_DATE, Date.class));
 	}
 
 	public Date getStartDateEnd() {
@@ -185,7 +185,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setStartDateEndString(String value) {
-		setStartDateEnd((Date) DateConvertUtils.parse(value, FORMAT_START_DATE, Date.class));
+		setStartDateEnd(DateConvertUtils.parse(value, FORMAT_START_DATE, Date.class));
 	}
 
 	public Date getEndDateBegin() {
@@ -205,7 +205,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	 * constant affects only its own pair.
 	 */
 	public void setEndDateBeginString(String value) {
-		setEndDateBegin((Date) DateConvertUtils.parse(value, FORMAT_END_DATE, Date.class));
+		setEndDateBegin(DateConvertUtils.parse(value, FORMAT_END_DATE, Date.class));
 	}
 
 	public Date getEndDateEnd() {
@@ -221,7 +221,7 @@ public class CouponQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setEndDateEndString(String value) {
-		setEndDateEnd((Date) DateConvertUtils.parse(value, FORMAT_END_DATE, Date.class));
+		setEndDateEnd(DateConvertUtils.parse(value, FORMAT_END_DATE, Date.class));
 	}
 
 	public String getStatus() {

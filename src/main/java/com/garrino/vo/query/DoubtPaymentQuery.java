@@ -95,7 +95,7 @@ public class DoubtPaymentQuery extends BaseQuery implements Serializable {
 	 * set this way stops there unless the comparing code widens it.
 	 */
 	public void setProcessTimeBeginString(String value) {
-		setProcessTimeBegin((Date) DateConvertUtils.parse(value, FORMAT_PROCESS_TIME, Date.class));
+		setProcessTimeBegin(DateConvertUtils.parse(value, FORMAT_PROCESS_TIME, Date.class));
 	}
 
 	public Date getProcessTimeEnd() {
@@ -111,7 +111,7 @@ public class DoubtPaymentQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setProcessTimeEndString(String value) {
-		setProcessTimeEnd((Date) DateConvertUtils.parse(value, FORMAT_PROCESS_TIME, Date.class));
+		setProcessTimeEnd(DateConvertUtils.parse(value, FORMAT_PROCESS_TIME, Date.class));
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class EventQuery extends BaseQuery implements Serializable {
 	 * Text input carries no time, so the parsed Date is midnight of that day.
 	 */
 	public void setCreatedBeginString(String value) {
-		setCreatedBegin((Date) DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
+		setCreatedBegin(DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
 	}
 
 	public Date getCreatedEnd() {
@@ -103,7 +103,7 @@ public class EventQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setCreatedEndString(String value) {
-		setCreatedEnd((Date) DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
+		setCreatedEnd(DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
 	}
 
 	public String getCreator() {

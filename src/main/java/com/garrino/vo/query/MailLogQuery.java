@@ -83,7 +83,7 @@ public class MailLogQuery extends BaseQuery implements Serializable {
 	 * Only the day is read, so the result is the start of that day. Any time part is lost.
 	 */
 	public void setSendTimeBeginString(String value) {
-		setSendTimeBegin((Date) DateConvertUtils.parse(value, FORMAT_SEND_TIME, Date.class));
+		setSendTimeBegin(DateConvertUtils.parse(value, FORMAT_SEND_TIME, Date.class));
 	}
 
 	public Date getSendTimeEnd() {
@@ -102,7 +102,7 @@ public class MailLogQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setSendTimeEndString(String value) {
-		setSendTimeEnd((Date) DateConvertUtils.parse(value, FORMAT_SEND_TIME, Date.class));
+		setSendTimeEnd(DateConvertUtils.parse(value, FORMAT_SEND_TIME, Date.class));
 	}
 
 	public String getStatus() {

@@ -140,7 +140,7 @@ public class MemberCardQuery extends BaseQuery implements Serializable {
 	 * does not reach later moments of that day.
 	 */
 	public void setCreatedBeginString(String value) {
-		setCreatedBegin((Date) DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
+		setCreatedBegin(DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
 	}
 
 	public Date getCreatedEnd() {
@@ -156,7 +156,7 @@ public class MemberCardQuery extends BaseQuery implements Serializable {
 	}
 
 	public void setCreatedEndString(String value) {
-		setCreatedEnd((Date) DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
+		setCreatedEnd(DateConvertUtils.parse(value, FORMAT_CREATED, Date.class));
 	}
 
 	/**
